@@ -43,4 +43,18 @@ public class PrisaNiaModTest {
         assertEquals(PrisaNiaModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList(), tab.displayItems());
     }
 
+    @Test
+    public void eachSoundIsListedWithItsFileAndTheTabTitleIsTranslated() throws Exception {
+        String sounds = read("sounds.json");
+        for (var sound : PrisaNiaModSounds.REGISTRY.getEntries()) {
+            String path = sound.get().location().path();
+            assertTrue(path, sounds.contains("\"" + path + "\": {\"sounds\": [\"chiados_origin:" + path + "\"]}"));
+            read("sounds/" + path + ".ogg");
+        }
+        assertTrue(read("lang/en_us.json").contains("\"" + PrisaNiaModTabs.PRISANIA.get().title.key() + "\""));
+    }
+
+    static String read(String name) throws Exception {
+        return new String(PrisaNiaModTest.class.getResourceAsStream("/assets/chiados_origin/" + name).readAllBytes());
+    }
 }
